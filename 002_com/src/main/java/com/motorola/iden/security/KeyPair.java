@@ -1,0 +1,41 @@
+package com.motorola.iden.security;
+
+public final class KeyPair {
+
+    /**
+     * Constructor
+     * <p>
+     * Constructs a key pair from the given private and public keys.
+     * <p>
+     * @param publicKey
+     * Public Key
+     * @param privateKey
+     * Private Key
+     */
+    public KeyPair(PublicKey publicKey, PrivateKey privateKey){
+    }
+
+    /**
+     * Public Key Accessor
+     * <p>
+     * Returns the public key from the KeyPair.
+     * <p>
+     * @returns
+     * Public Key
+     */
+    public PublicKey getPublic(){
+        return null;
+    }
+
+    /**
+     * Private Key Accessor
+     * <p>
+     * Returns the private key from the KeyPair.
+     * <p>
+     * @returns
+     * Private Key
+     */
+    public PrivateKey getPrivate(){
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.motorola.iden.security.spec;
+
+public class RSASignatureParameterSpec implements AlgorithmParameterSpec
+{
+
+   public RSASignatureParameterSpec(byte[] signature)
+   {
+   }
+   
+   public byte[] getSignature()
+   {
+      return null;
+   }
+}

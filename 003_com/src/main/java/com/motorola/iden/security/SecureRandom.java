@@ -1,0 +1,129 @@
+package com.motorola.iden.security;
+
+import java.util.Random;
+
+/**
+ * @description SecureRandom class is used to provide a cryptographically strong
+ *              random number generator (RNG).
+ */
+public class SecureRandom extends Random {
+	
+    private SecureRandomSpi secureRandomSpi = null;
+	
+    /*
+     * @description Constructor with SecureRandomSPI object.
+     * @param SecureRandomSpi
+     *      	Object.
+     * @return None.
+     */
+    private SecureRandom(SecureRandomSpi secureRandomSpi) {
+        super(0);
+        this.secureRandomSpi = secureRandomSpi;
+    }
+	
+    /**
+     * @description Constructor with byte[] seed
+     * @param byte[] seed
+     *			array of bytes.
+     * @return None.
+     */
+    public SecureRandom(byte[] seed) {        
+        super(0);
+	try{
+            Object[] implClass = null;
+	    //get the implementation with motorola as default and algorithm as fips186			
+	    implClass = Security.getImpl(Security.MOTFIPS,Security.MOTRNG,Security.MOTOROLA);
+				
+	    if (implClass[0] instanceof SecureRandomSpi) {
+                this.secureRandomSpi =  (SecureRandomSpi)implClass[0];
+		if(seed!=null) { 
+                    this.secureRandomSpi.engineSetSeed(seed);
+		}
+            } else {
+                throw new NoSuchAlgorithmException();
+            }
+        } catch(NoSuchAlgorithmException e){
+           // Ignored; the generator is left without an implementation
+        }
+    }
+
+    /* 
+       * @description Returns a SecureRandom object that implements the specified RNG 
+       *              algorithm from the default SPI class: "Motorola".
+       * @param algorithm 
+       *              String object.
+       * @return SecureRandom object.
+       * @exception NoSuchAlgorithmException If there is no implementation 
+       *          of the RNG algorithm.
+    */   
+    public static SecureRandom getInstance(String algorithm) throws NoSuchAlgorithmException
+    {
+		Object[] implClass = null;
+		implClass = Security.getImpl(algorithm,Security.MOTRNG,Security.MOTOROLA);
+	    
+		 if (implClass[0] instanceof SecureRandomSpi) {
+			return new SecureRandom((SecureRandomSpi)implClass[0]);
+	    	} else {
+				throw new NoSuchAlgorithmException();
+		}        	    
+    }
+    
+    /* 
+       * @description Returns a SecureRandom object that implements the specified 
+       *              RNG algorithm from the corresponding SPI package.
+       * @param algorithm 
+       *              String object.
+       * @param provider 
+       *              String object 
+       * @return SecureRandom object.
+       * @exception NoSuchAlgorithmException If there is no implementation of 
+       *              the RNG algorithm.
+       */
+    
+    public static SecureRandom getInstance(String algorithm, String provider) throws NoSuchAlgorithmException
+	{    	
+    	Object[] implClass = null;
+    	implClass = Security.getImpl(algorithm,Security.MOTRNG,provider);	   
+    	SecureRandom random = new SecureRandom((SecureRandomSpi)implClass[0]);
+    	return random;
+	}
+    
+    
+    /* 
+       * @description Sets the seed for the random number generator.
+       * @param seed 
+       *              byte array.
+       * @return None.
+       */
+    public synchronized void setSeed(byte[] seed) {
+	if(seed != null) { 
+            this.secureRandomSpi.engineSetSeed(seed);
+	}
+    }
+    
+    /* 
+       * @description Fills the passed array with random bytes.
+       * @param bytes 
+       *              byte array.
+       * @return None.
+       */
+    public synchronized void nextBytes(byte[] bytes) {
+	if(bytes != null) { 
+            this.secureRandomSpi.engineNextBytes(bytes);
+	}
+    }
+    
+    /* 
+       * @description Generates a seed byte array of the requested length.
+       * @param numBytes 
+       *              int number of bytes to generate.
+       * @return byte[] array.
+       */
+    public byte[] generateSeed(int numBytes) {
+	if(numBytes <= 0) { 
+            return null;
+	}
+	return this.secureRandomSpi.engineGenerateSeed(numBytes);
+    }
+    
+}
