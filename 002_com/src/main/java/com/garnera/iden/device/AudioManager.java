@@ -132,6 +132,28 @@ public class AudioManager {
      * </p>
      */
     public static final int HEADSET_AND_SPEAKER = 1;
+ 
+  static final int INVALID_ID	=	-1;
+  
+  static final int LINE1 = 0;
+  static final int LINE2 = 1;
+  static final int MESSAGE = 2;
+  static final int REMINDER=3;
+  static final int CALL_ALERT = 4;
+  static final int DATA	= 5;
+  static final int KEYPAD = 6;
+  static final int JAVA_EAR=7;
+  static final int JAVA_SPK=8;
+  static final int VOICE_EAR=9;
+  static final int VOICE_SPK=10;
+  static final int AUDIO_ROUTING=11;
+  static final int EQUALIZER=12;
+  static final int MAX_CONTROLS=13;
+    
+  static Control[] audioControls = null;
+
+  static final int MAX_VOL_STEP = 7;
+  static final int MIN_VOL_STEP = 0;
     
     
     private AudioManager() {

@@ -164,4 +164,8 @@ public final class FontUtility {
 
   }
 
+	public static void bidiMultiLine(char[] charData, int[] lineData, int offset, int length, int maxx){		
+	}
+
+
 }

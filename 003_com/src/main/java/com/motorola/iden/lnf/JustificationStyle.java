@@ -34,5 +34,10 @@ public class JustificationStyle {
 	
 	public void setJustStyle( int in_style ) {
 	}
+
+  public static int getLangDfltJustStyle(String libLoc) {
+    return 0;
+  }
+
 	
 }

@@ -32,8 +32,12 @@ public abstract class LookAndFeel {
   	// Constructor
   	// ---------------------------------------------
 	
+	// Uses the device default palette, default font, border 0 and default justification.
 	public LookAndFeel( ) throws LookAndFeelException {
-		
+		this(ColorPalette.createColorPalette(ColorPalette.DEVICE_DEFAULT),
+		     LookAndFeelEngine.getDefaultFont(),
+		     BorderFactory.createBorder(0),
+		     new JustificationStyle());
 	}
 	
 	
@@ -109,4 +113,7 @@ public abstract class LookAndFeel {
 	public final boolean isDefault(){
 		return false;
 	}
+
+  protected abstract void update();
+
 }

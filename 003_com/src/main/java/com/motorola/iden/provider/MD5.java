@@ -19,4 +19,9 @@ public final class MD5 extends MessageDigest {
     protected void engineUpdate(byte[] input, int offset, int len) {
         throw new AbstractMethodError();
     }
+
+    protected int engineGetDigestLength(){
+        return 0;
+    }
+
 }

@@ -22,4 +22,9 @@ public final class SHA extends MessageDigest {
     protected void engineUpdate(byte[] input, int offset, int len) {
         throw new AbstractMethodError();
     }
+
+    protected int engineGetDigestLength(){
+        return 0;
+    }
+
 }

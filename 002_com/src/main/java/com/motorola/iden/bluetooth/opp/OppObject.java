@@ -1,6 +1,13 @@
 package com.motorola.iden.bluetooth.opp;
 
 public class OppObject {
+    private byte[] obj;
+    private int objBodyLength;
+    private int objStartOffset;
+    
+    private int objType;
+    private String objName;
+    private String objDes;
 
     /**
      * @param byBody

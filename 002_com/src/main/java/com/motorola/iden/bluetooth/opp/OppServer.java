@@ -2,7 +2,40 @@ package com.motorola.iden.bluetooth.opp;
 
 import java.io.IOException;
 
+import javax.obex.SessionNotifier;
+
 public class OppServer implements Runnable {
+
+    //Server thread
+    private Thread oppServerThread;
+
+    //SessionNotifer representing the current open obex server
+    private SessionNotifier obexServer;
+
+    private OppServerRequestHandler serverHandler;
+
+    private final boolean pushRsp0(byte rsp, String name) {
+	return false;
+    }
+
+    private final boolean pullRsp0(byte rsp,  OppObject obj, int objOpt) {
+	return false;
+    }
+
+    private final boolean abortRsp0(byte rsp, String name) {
+	return false; 
+    }
+    
+    private final boolean registerServiceReq0(byte[] serviceName , byte serverSecMode) {
+	return false; 
+    }
+    
+    private final boolean changeSecLevel0(byte serverSecMode) {
+	return false; 
+    }
+
+    private void stopObexServer() {
+    }
 
     /**
      * Definition of additional OBEX response codes.

@@ -1,0 +1,6 @@
+package com.motorola.lwt;
+
+public interface ComponentListener
+{
+    public void processComponentEvent(Object source, int eventType);
+}
