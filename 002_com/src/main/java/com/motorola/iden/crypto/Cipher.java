@@ -4,6 +4,7 @@ import com.motorola.iden.security.InvalidAlgorithmParameterException;
 import com.motorola.iden.security.InvalidKeyException;
 import com.motorola.iden.security.Key;
 import com.motorola.iden.security.NoSuchAlgorithmException;
+import com.motorola.iden.security.Security;
 import com.motorola.iden.security.spec.AlgorithmParameterSpec;
 
 public class Cipher
@@ -31,31 +32,70 @@ public class Cipher
     public static final int PUBLIC = 0;
     public static final int PRIVATE = 1;
 
+    private String transformation;
+    private CipherSpi spi;
+
 
     public static final Cipher getInstance(String transformation)
         throws NoSuchAlgorithmException,
                NoSuchPaddingException
     {
-        return null;
+        if (transformation == null)
+        {
+            throw new NoSuchAlgorithmException();
+        }
+        // "ALG[/MODE[/PADDING]]"
+        String[] parts = new String[3];
+        int start = 0;
+        for (int i = 0; i < parts.length && start <= transformation.length(); i++)
+        {
+            int slash = transformation.indexOf('/', start);
+            if (slash < 0)
+            {
+                slash = transformation.length();
+            }
+            parts[i] = transformation.substring(start, slash);
+            start = slash + 1;
+        }
+        if (start <= transformation.length())
+        {
+            throw new NoSuchAlgorithmException(transformation);
+        }
+        Object[] implClass = Security.getImpl(parts[0], Security.MOTCipher, Security.MOTOROLA);
+        if (!(implClass[0] instanceof CipherSpi))
+        {
+            throw new NoSuchAlgorithmException();
+        }
+        Cipher cipher = new Cipher((CipherSpi) implClass[0]);
+        cipher.transformation = transformation;
+        if (parts[1] != null)
+        {
+            cipher.spi.engineSetMode(parts[1]);
+        }
+        if (parts[2] != null)
+        {
+            cipher.spi.engineSetPadding(parts[2]);
+        }
+        return cipher;
     }
 
     protected Cipher(CipherSpi cipherSpi)
     {
-
+        this.spi = cipherSpi;
     }
     public final String getAlgorithm()
     {
-        return null;
+        return transformation;
     }
 
     public final int getBlockSize()
     {
-        return 0;
+        return spi.engineGetBlockSize();
     }
 
     public final byte[] getIV()
     {
-        return null;
+        return spi.engineGetIV();
     }
 
     public final void init(int opmode,
@@ -63,7 +103,7 @@ public class Cipher
         throws InvalidKeyException,
                InvalidAlgorithmParameterException
     {
-
+        init(opmode, key, null);
     }
 
     public final void init(int opmode,
@@ -72,14 +112,14 @@ public class Cipher
         throws InvalidKeyException,
                InvalidAlgorithmParameterException
     {
-
+        spi.engineInit(opmode, key, params, null);
     }
 
 
     public final byte[] update(byte[] input)
         throws IllegalStateException
     {
-        return null;
+        return update(input, 0, input.length);
     }
 
 
@@ -88,7 +128,7 @@ public class Cipher
                                int inputLen)
         throws IllegalStateException
     {
-        return null;
+        return spi.engineUpdate(input, inputOffset, inputLen);
     }
 
 
@@ -97,7 +137,7 @@ public class Cipher
                IllegalBlockSizeException,
                BadPaddingException
     {
-        return null;
+        return doFinal(new byte[0], 0, 0);
     }
 
     public final byte[] doFinal(byte[] input)
@@ -105,8 +145,7 @@ public class Cipher
                IllegalBlockSizeException,
                BadPaddingException
     {
-
-        return null;
+        return doFinal(input, 0, input.length);
     }
 
     public final byte[] doFinal(byte[] input,
@@ -116,6 +155,6 @@ public class Cipher
                IllegalBlockSizeException,
                BadPaddingException
     {
-        return null;
+        return spi.engineDoFinal(input, inputOffset, inputLen);
     }
 }

@@ -1,17 +1,26 @@
 package com.motorola.iden.crypto;
 
 import com.motorola.iden.security.PrivateKey;
+import com.motorola.iden.security.Security;
 
 public final class RSA_PrivateKey implements PrivateKey
 {
+    private byte[] n;
+    private byte[] d;
+    private byte[] p;
+    private byte[] q;
+
     public RSA_PrivateKey(byte[] n, byte[] d, byte[] p, byte[] q)
     {
-
+        this.n = n;
+        this.d = d;
+        this.p = p;
+        this.q = q;
     }
 
     public String getAlgorithm()
     {
-        return null;
+        return Security.MOTRSA;
     }
 
     public byte[] getEncoded()
@@ -21,26 +30,26 @@ public final class RSA_PrivateKey implements PrivateKey
 
     public String getFormat()
     {
-        return null;
+        return Security.RSAPrivate;
     }
 
     public byte[] get_n()
     {
-        return null;
+        return n;
     }
 
     public byte[] get_d()
     {
-        return null;
+        return d;
     }
 
     public byte[] get_p()
     {
-        return null;
+        return p;
     }
 
     public byte[] get_q()
     {
-        return null;
+        return q;
     }
 }

@@ -1,17 +1,22 @@
 package com.motorola.iden.crypto;
 
 import com.motorola.iden.security.PublicKey;
+import com.motorola.iden.security.Security;
 
 public final class RSA_PublicKey implements PublicKey
 {
+    private byte[] n;
+    private byte[] e;
+
     public RSA_PublicKey(byte[] n, byte[] e)
     {
-
+        this.n = n;
+        this.e = e;
     }
 
     public String getAlgorithm()
     {
-        return null;
+        return Security.MOTRSA;
     }
 
     public byte[] getEncoded()
@@ -21,17 +26,17 @@ public final class RSA_PublicKey implements PublicKey
 
     public String getFormat()
     {
-        return null;
+        return Security.RSAPublic;
     }
 
     public byte[] get_n()
     {
-        return null;
+        return n;
     }
 
     public byte[] get_e()
     {
-        return null;
+        return e;
     }
 
 }

@@ -9,36 +9,43 @@ import com.motorola.iden.security.InvalidKeyException;
 import com.motorola.iden.security.Key;
 import com.motorola.iden.security.NoSuchAlgorithmException;
 import com.motorola.iden.security.SecureRandom;
+import com.motorola.iden.security.Security;
 import com.motorola.iden.security.spec.AlgorithmParameterSpec;
 
 public final class AES extends CipherSpi {
+    private final CipherImpl cipher = new CipherImpl("AES", 16,
+            new String[] { Security.ECB, Security.CBC, Security.CFB128, Security.OFB128 },
+            new String[] { Security.PKCS5 }, null);
 
     protected void engineSetMode(String mode) throws NoSuchAlgorithmException {
+        cipher.setMode(mode);
     }
 
     protected void engineSetPadding(String padding) throws NoSuchPaddingException {
+        cipher.setPadding(padding);
     }
 
     protected int engineGetBlockSize() {
-        return 0;
+        return cipher.getBlockSize();
     }
 
     protected byte[] engineGetIV() {
-        return null;
+        return cipher.getIV();
     }
 
     protected void engineInit(int opmode, Key key,
                         AlgorithmParameterSpec params,
                         SecureRandom random)
                         throws InvalidKeyException, InvalidAlgorithmParameterException{
+        cipher.init(opmode, key, params);
     }
 
     protected byte[] engineUpdate(byte[] input, int inputOffset, int inputLen) {
-        return null;
+        return cipher.update(input, inputOffset, inputLen);
     }
 
     protected byte[] engineDoFinal(byte[] input, int inputOffset, int inputLen)
                                 throws IllegalBlockSizeException, BadPaddingException {
-        return null;
+        return cipher.doFinal(input, inputOffset, inputLen);
     }
 }

@@ -2,6 +2,9 @@ package com.motorola.iden.security;
 
 public final class KeyPair {
 
+    private PublicKey publicKey;
+    private PrivateKey privateKey;
+
     /**
      * Constructor
      * <p>
@@ -13,6 +16,8 @@ public final class KeyPair {
      * Private Key
      */
     public KeyPair(PublicKey publicKey, PrivateKey privateKey){
+        this.publicKey = publicKey;
+        this.privateKey = privateKey;
     }
 
     /**
@@ -24,7 +29,7 @@ public final class KeyPair {
      * Public Key
      */
     public PublicKey getPublic(){
-        return null;
+        return publicKey;
     }
 
     /**
@@ -36,6 +41,6 @@ public final class KeyPair {
      * Private Key
      */
     public PrivateKey getPrivate(){
-        return null;
+        return privateKey;
     }
 }

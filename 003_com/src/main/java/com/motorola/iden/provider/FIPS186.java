@@ -2,16 +2,27 @@ package com.motorola.iden.provider;
 
 import com.motorola.iden.security.SecureRandomSpi;
 
+import java.security.GeneralSecurityException;
+
+/**
+ * The FIPS 186 random number generator: the JDK's SHA-1 based SHA1PRNG.
+ */
 public final class FIPS186 extends SecureRandomSpi{
+    private final java.security.SecureRandom random;
+
+    public FIPS186() throws GeneralSecurityException {
+        random = java.security.SecureRandom.getInstance("SHA1PRNG");
+    }
+
     protected byte[] engineGenerateSeed(int num_octets) {
-        throw new AbstractMethodError();
+        return random.generateSeed(num_octets);
     }
 
     protected void engineNextBytes(byte[] bytes) {
-        throw new AbstractMethodError();
+        random.nextBytes(bytes);
     }
 
     protected void engineSetSeed(byte[] seed) {
-        throw new AbstractMethodError();
+        random.setSeed(seed);
     }
 }

@@ -2,26 +2,33 @@ package com.motorola.iden.provider;
 
 import com.motorola.iden.security.MessageDigest;
 
+import java.security.GeneralSecurityException;
+
 public final class MD5 extends MessageDigest {
+    private final java.security.MessageDigest digest;
+
+    public MD5() throws GeneralSecurityException {
+        digest = java.security.MessageDigest.getInstance("MD5");
+    }
 
     protected byte[] engineDigest() {
-        throw new AbstractMethodError();
+        return digest.digest();
     }
 
     protected void engineReset() {
-        throw new AbstractMethodError();
+        digest.reset();
     }
 
     protected void engineUpdate(byte input) {
-        throw new AbstractMethodError();
+        digest.update(input);
     }
 
     protected void engineUpdate(byte[] input, int offset, int len) {
-        throw new AbstractMethodError();
+        digest.update(input, offset, len);
     }
 
     protected int engineGetDigestLength(){
-        return 0;
+        return digest.getDigestLength();
     }
 
 }

@@ -12,8 +12,8 @@ this.iv = iv;
 
 public IvParameterSpec(byte[] iv, int offset, int len)
 {
-String ivString = new String(iv, offset, len);
-this.iv = ivString.getBytes();
+this.iv = new byte[len];
+System.arraycopy(iv, offset, this.iv, 0, len);
 }
 
 public byte[] getIV()
