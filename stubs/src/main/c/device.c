@@ -6,8 +6,10 @@
  *
  * It holds a few FunLight regions (id, name, color, whether a MIDlet holds
  * control) and answers from that state; it offers every API that
- * APIVerifier names but API_MOTOROLA_CMCC; its createProcess0 has no bridge
- * to start and answers -1 ("JSR 82 is not implemented by this handset").
+ * APIVerifier names but API_MOTOROLA_CMCC; its createProcess0 starts the
+ * stand-in of the SDK's Bluetooth bridge (com.motorola.sdk.j2se.Bridge) in
+ * the same JVM and answers its port, or -1 ("JSR 82 is not implemented by
+ * this handset") where that fails.
  */
 #include <jni.h>
 #include <string.h>
@@ -135,5 +137,24 @@ OFFERED(isMotorolaSMSAccessApiEnabled0, 1)
 JNIEXPORT jint JNICALL
 Java_com_motorola_sdk_j2me_conn_Invoker_createProcess0(JNIEnv *env, jclass cls)
 {
-    return -1;
+    /* FindClass searches the class loader of Invoker, the caller. */
+    jclass bridge = (*env)->FindClass(env, "com/motorola/sdk/j2se/Bridge");
+    jmethodID start;
+    jint port;
+
+    if (bridge == NULL) {
+        (*env)->ExceptionClear(env);
+        return -1;
+    }
+    start = (*env)->GetStaticMethodID(env, bridge, "start", "()I");
+    if (start == NULL) {
+        (*env)->ExceptionClear(env);
+        return -1;
+    }
+    port = (*env)->CallStaticIntMethod(env, bridge, start);
+    if ((*env)->ExceptionCheck(env)) {
+        (*env)->ExceptionClear(env);
+        return -1;
+    }
+    return port;
 }
