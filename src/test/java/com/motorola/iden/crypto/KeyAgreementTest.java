@@ -2,6 +2,7 @@ package com.motorola.iden.crypto;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -52,7 +53,9 @@ public class KeyAgreementTest {
         twoPartiesAgree("ECC", "ECDH", new ECKeyParameterSpec(Security.WTLS7));
         KeyPairGenerator generator = KeyPairGenerator.getInstance("DH");
         generator.initialize(dh);
-        assertEquals(96, generator.generateKeyPair().getPublic().getEncoded().length, 1);
+        KeyPair pair = generator.generateKeyPair();
+        assertEquals("RAW", pair.getPublic().getFormat());
+        assertTrue(new java.math.BigInteger(1, pair.getPublic().getEncoded()).compareTo(new java.math.BigInteger(1, p)) < 0);
     }
 
     @Test

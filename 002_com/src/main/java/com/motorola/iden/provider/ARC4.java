@@ -9,7 +9,6 @@ import com.motorola.iden.security.InvalidKeyException;
 import com.motorola.iden.security.Key;
 import com.motorola.iden.security.NoSuchAlgorithmException;
 import com.motorola.iden.security.SecureRandom;
-import com.motorola.iden.security.Security;
 import com.motorola.iden.security.spec.AlgorithmParameterSpec;
 
 public final class ARC4 extends CipherSpi {

@@ -355,8 +355,7 @@ public final class Bridge implements Runnable {
             }
             return array;
         }
-        if (!(value instanceof Integer) || c.equals(Integer.TYPE) || type.startsWith("Object;")
-                || type.indexOf("java.util.Calendar") != -1) {
+        if (!(value instanceof Integer) || c.equals(Integer.TYPE) || type.startsWith("Object;")) {
             return value;
         }
         int id = ((Integer) value).intValue();

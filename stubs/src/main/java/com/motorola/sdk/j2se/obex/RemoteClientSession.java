@@ -76,9 +76,9 @@ public final class RemoteClientSession {
             try {
                 Bridge.Channel c = channel();
                 c.out.writeInt(ON_RESPONSE);
-                int n = userName == null ? 0 : userName.length;
-                c.out.writeInt(n);
-                c.out.write(userName == null ? new byte[0] : userName);
+                byte[] name = userName == null ? new byte[0] : userName;
+                c.out.writeInt(name.length);
+                c.out.write(name);
                 c.out.flush();
                 return readBytes(c);
             } catch (IOException e) {
