@@ -69,6 +69,8 @@ public class MessageDigestTest {
         assertTrue(!Arrays.equals(a, b));
         assertNull(random.generateSeed(0));
         assertEquals(8, random.generateSeed(8).length);
+        // the inherited number methods draw on the generator too
+        assertTrue(random.nextLong() != SecureRandom.getInstance("FIPS186").nextLong());
 
         SecureRandom seeded = new SecureRandom("seed".getBytes());
         seeded.setSeed("more".getBytes());

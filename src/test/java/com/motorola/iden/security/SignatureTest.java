@@ -53,6 +53,11 @@ public class SignatureTest {
         } catch (SignatureException expected) {
         }
         try {
+            s.update(new byte[0], 0, 0);
+            fail("updated before initSign or initVerify");
+        } catch (SignatureException expected) {
+        }
+        try {
             s.initSign(eccPair().getPrivate());
             fail("RSA signature took an ECC key");
         } catch (InvalidKeyException expected) {

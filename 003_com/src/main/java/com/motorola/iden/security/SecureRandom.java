@@ -43,7 +43,8 @@ public class SecureRandom extends Random {
                 throw new NoSuchAlgorithmException();
             }
         } catch(NoSuchAlgorithmException e){
-           // Ignored; the generator is left without an implementation
+           // without an implementation the generator is of no use
+           throw new IllegalStateException(Security.MOTFIPS + " not available");
         }
     }
 
@@ -84,6 +85,9 @@ public class SecureRandom extends Random {
 	{    	
     	Object[] implClass = null;
     	implClass = Security.getImpl(algorithm,Security.MOTRNG,provider);	   
+    	if (!(implClass[0] instanceof SecureRandomSpi)) {
+    		throw new NoSuchAlgorithmException();
+    	}
     	SecureRandom random = new SecureRandom((SecureRandomSpi)implClass[0]);
     	return random;
 	}
@@ -111,6 +115,24 @@ public class SecureRandom extends Random {
 	if(bytes != null) { 
             this.secureRandomSpi.engineNextBytes(bytes);
 	}
+    }
+    
+    /* 
+       * @description Generates an int holding the requested number of random
+       *              bits from the implementation; the inherited number
+       *              methods (nextInt, nextLong ...) rest on it.
+       * @param numBits 
+       *              int number of bits, 1 to 32.
+       * @return int random bits.
+       */
+    protected synchronized int next(int numBits) {
+        byte[] bytes = new byte[(numBits + 7) / 8];
+        int next = 0;
+        this.secureRandomSpi.engineNextBytes(bytes);
+        for (int i = 0; i < bytes.length; i++) {
+            next = (next << 8) | (bytes[i] & 0xFF);
+        }
+        return next >>> (bytes.length * 8 - numBits);
     }
     
     /* 

@@ -112,6 +112,9 @@ public class Signature {
 		if (inputBuf == null && state != VERIFY && state != SIGN) {
 			throw new NullPointerException();
 		}
+		if (state != VERIFY && state != SIGN) {
+			throw new SignatureException();
+		}
 		
 		// Check to see that we are passing the correct subset of the array.
 		if (offset < 0 || offset > inputBuf.length ||
@@ -149,8 +152,8 @@ public class Signature {
        * @exception SignatureException if the engine is not initialized properly.
 	 */
 	public final boolean verify(byte[] inputBuf) throws SignatureException {
-		// Throw if the buffer is null and the object is not initialized for verifying.
-		if (inputBuf == null && state != VERIFY) {
+		// Throw if the buffer is null or the object is not initialized for verifying.
+		if (inputBuf == null || state != VERIFY) {
 			throw new SignatureException();
 		}
 		return spi.engineVerify(inputBuf);
