@@ -12,9 +12,11 @@ import java.net.ServerSocket;
 import java.util.Hashtable;
 
 import javax.microedition.io.Connector;
+import javax.obex.Authenticator;
 import javax.obex.ClientSession;
 import javax.obex.HeaderSet;
 import javax.obex.Operation;
+import javax.obex.PasswordAuthentication;
 import javax.obex.ResponseCodes;
 import javax.obex.ServerRequestHandler;
 import javax.obex.SessionNotifier;
@@ -97,12 +99,13 @@ public class ObexClientTest {
         }
     }
 
-    static void serve(final SessionNotifier notifier, final ServerRequestHandler handler) {
+    static void serve(final SessionNotifier notifier, final ServerRequestHandler handler,
+            final Authenticator auth) {
         Thread t = new Thread() {
             public void run() {
                 try {
                     while (true) {
-                        notifier.acceptAndOpen(handler);
+                        notifier.acceptAndOpen(handler, auth);
                     }
                 } catch (IOException e) {
                     // closed
@@ -131,7 +134,7 @@ public class ObexClientTest {
     public void putGetSetPathDeleteAgainstARealServer() throws Exception {
         int port = freePort();
         SessionNotifier server = (SessionNotifier) Connector.open("tcpobex://:" + port);
-        serve(server, new Store());
+        serve(server, new Store(), null);
         try {
             ClientSession session = (ClientSession) ObexConnector.open("tcpobex://localhost:" + port);
             assertEquals(ResponseCodes.OBEX_HTTP_OK, session.connect(null).getResponseCode());
@@ -179,6 +182,51 @@ public class ObexClientTest {
             fail("opened a port nobody listens on");
         } catch (IOException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().indexOf("Exception") > 0);
+        }
+    }
+
+    /** Knows one user, ann, whose password is secret. */
+    static class OneUser implements Authenticator {
+        public PasswordAuthentication onAuthenticationChallenge(String realm, boolean userId, boolean fullAccess) {
+            return null;
+        }
+
+        public byte[] onAuthenticationResponse(byte[] userName) {
+            return "ann".equals(new String(userName)) ? "secret".getBytes() : null;
+        }
+    }
+
+    private static HeaderSet challenge(ClientSession session) throws IOException {
+        HeaderSet headers = session.createHeaderSet();
+        headers.createAuthenticationChallenge("iDEN", true, true);
+        return headers;
+    }
+
+    @Test
+    public void anUnknownUserIsRefusedAndTheNextChallengeIsStillAnswered() throws Exception {
+        int port = freePort();
+        SessionNotifier server = (SessionNotifier) Connector.open("tcpobex://:" + port);
+        // the server answers the client's challenges as bob, then as ann
+        serve(server, new Store(), new OneUser() {
+            private final String[] users = { "bob", "ann" };
+            private int answered;
+
+            public PasswordAuthentication onAuthenticationChallenge(String realm, boolean userId, boolean fullAccess) {
+                return new PasswordAuthentication(users[answered++].getBytes(), "secret".getBytes());
+            }
+        });
+        try {
+            ClientSession session = (ClientSession) ObexConnector.open("tcpobex://localhost:" + port);
+            session.setAuthenticator(new OneUser());
+            try {
+                session.connect(challenge(session));
+                fail("bob is not known");
+            } catch (IOException expected) {
+            }
+            assertEquals(ResponseCodes.OBEX_HTTP_OK, session.connect(challenge(session)).getResponseCode());
+            session.close();
+        } finally {
+            server.close();
         }
     }
 }

@@ -300,7 +300,8 @@ public class Invoker
 		DataInputStream dis = null;
 
 		try {
-			if (paramTypes == null && args == null || paramTypes.length == args.length) {
+			if (paramTypes == null && args == null
+					|| paramTypes != null && args != null && paramTypes.length == args.length) {
 				conn = connect();
 				dos = ((OutputConnection)conn).openDataOutputStream();
 				dis = ((InputConnection)conn).openDataInputStream();
@@ -343,7 +344,8 @@ public class Invoker
 		DataInputStream dis = null;
 
 		try {
-			if (paramTypes == null && args == null || paramTypes.length == args.length) {
+			if (paramTypes == null && args == null
+					|| paramTypes != null && args != null && paramTypes.length == args.length) {
 				conn = connect();
 				dos = ((OutputConnection)conn).openDataOutputStream();
 				dis = ((InputConnection)conn).openDataInputStream();
@@ -412,7 +414,8 @@ public class Invoker
 		DataInputStream dis = null;
 
 		try {
-			if (paramTypes == null && args == null || paramTypes.length == args.length) {
+			if (paramTypes == null && args == null
+					|| paramTypes != null && args != null && paramTypes.length == args.length) {
 				conn = connect();
 				dos = ((OutputConnection)conn).openDataOutputStream();
 				dis = ((InputConnection)conn).openDataInputStream();
@@ -646,16 +649,11 @@ public class Invoker
 					boolean userId = dis.readBoolean();
 					boolean access = dis.readBoolean();
 					PasswordAuthentication result = auth.onAuthenticationChallenge(realm, userId, access);
-					byte[] resultUserName = result.getUserName();
-					byte[] resultPassword = result.getPassword();
-					dos.writeInt(resultUserName.length);
-					for (int i = 0; i < resultUserName.length; i++) {
-						dos.writeByte(resultUserName[i]);
-					}
-					dos.writeInt(resultPassword.length);
-					for (int i = 0; i < resultPassword.length; i++) {
-						dos.writeByte(resultPassword[i]);
-					}
+					// a declined challenge, or no user name, goes as a null array
+					byte[] resultUserName = (result == null) ? null : result.getUserName();
+					byte[] resultPassword = (result == null) ? null : result.getPassword();
+					writeArg(BtConstants.BYTEARRAY_TYPE, resultUserName, dos);
+					writeArg(BtConstants.BYTEARRAY_TYPE, resultPassword, dos);
 					dos.flush();
 					break;
 				}
@@ -666,10 +664,8 @@ public class Invoker
 						password[i] = dis.readByte();
 					}
 					byte[] result = auth.onAuthenticationResponse(password);
-					dos.writeInt(result.length);
-					for (int i = 0; i < result.length; i++) {
-						dos.writeByte(result[i]);
-					}
+					// null, for an unknown user, fails the authentication
+					writeArg(BtConstants.BYTEARRAY_TYPE, result, dos);
 					dos.flush();
 					break;
 				}

@@ -78,6 +78,7 @@ public class ClientSessionImpl implements ClientSession {
             headerSetId = (Integer) Invoker.invokeInstance(REMOTE_CLASS,
                     instanceId, methodName, null, null);
         } catch (InvocationException e) {
+            throw new RuntimeException(e.getMessage());
         }
 
         return (new HeaderSetImpl(headerSetId.intValue()));
@@ -122,6 +123,7 @@ public class ClientSessionImpl implements ClientSession {
             connectionId = (Long) Invoker.invokeInstance(REMOTE_CLASS,
                     instanceId, methodName, null, null);
         } catch (InvocationException e) {
+            throw new RuntimeException(e.getMessage());
         }
         return connectionId.longValue();
     }
@@ -169,8 +171,9 @@ public class ClientSessionImpl implements ClientSession {
             } else {
                 throw new RuntimeException(e.getMessage());
             }
-        } catch (Exception e1){
+        } catch (RuntimeException e1){
             e1.printStackTrace();
+            throw e1;
         }
         return (new HeaderSetImpl(headerSetRet.intValue()));
     }

@@ -22,6 +22,7 @@ public class HeaderSetImpl implements HeaderSet {
     private static final String REMOTE_CLASS = "javax.obex.HeaderSet";
 
     Calendar calendar = null; 
+    Calendar calendar4Byte = null;
     /**
      * This constructor is called by the other classes to create the HeaderSet
      * instance on the server side and gets the instance ID that is created by
@@ -64,7 +65,11 @@ public class HeaderSetImpl implements HeaderSet {
 
             valueType = firstParam + "java.util.Calendar";
             /* the calendar is kept locally; a placeholder is sent instead */
-            calendar = (java.util.Calendar) headerValue;  
+            if (headerID == HeaderSet.TIME_4_BYTE) {
+                calendar4Byte = (java.util.Calendar) headerValue;
+            } else {
+                calendar = (java.util.Calendar) headerValue;  
+            }
             headerValue = new Integer(0);  
         } else if (headerValue == null) {
             valueType = "java.lang.Object";
@@ -81,6 +86,8 @@ public class HeaderSetImpl implements HeaderSet {
         } catch (InvocationException e) {
             if ("java.lang.IllegalArgumentException".equals(e.getExceptionClassName())) {
                 throw new IllegalArgumentException("bad value for specified value type");
+            } else {
+                throw new RuntimeException(e.getMessage());
             }
         }
     }
@@ -103,7 +110,7 @@ public class HeaderSetImpl implements HeaderSet {
             
             headerValue = Invoker.invokeInstance(REMOTE_CLASS, instanceId, methodName, (new String[] {"int"}), (new Object[] {new Integer(headerID)}));
             if (headerValue != null && ( (headerID == HeaderSet.TIME_4_BYTE) || (headerID == HeaderSet.TIME_ISO_8601))){
-                headerValue = calendar;
+                headerValue = (headerID == HeaderSet.TIME_4_BYTE) ? calendar4Byte : calendar;
             }
 
         } catch (InvocationException e) {
@@ -111,6 +118,8 @@ public class HeaderSetImpl implements HeaderSet {
                 throw new IllegalArgumentException(e.getMessage());
             } else if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
+            } else {
+                throw new RuntimeException(e.getMessage());
             }
         }
         return headerValue;        
@@ -132,6 +141,8 @@ public class HeaderSetImpl implements HeaderSet {
         } catch (InvocationException e) {
             if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
+            } else {
+                throw new RuntimeException(e.getMessage());
             }
         }
         return headerList;
@@ -155,6 +166,7 @@ public class HeaderSetImpl implements HeaderSet {
                     firstParam, "boolean", "boolean"}), (new Object[] {
                     realm, new Boolean(needsUserID), new Boolean(isFullAccess)}));
         } catch (InvocationException e) {
+            throw new RuntimeException(e.getMessage());
         }
     }
 
@@ -175,6 +187,8 @@ public class HeaderSetImpl implements HeaderSet {
         } catch (InvocationException e) {
             if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
+            } else {
+                throw new RuntimeException(e.getMessage());
             }
         }
         return responseCode;

@@ -58,6 +58,8 @@ public class OperationImpl implements Operation {
         } catch (InvocationException e) {
             if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
+            } else {
+                throw new RuntimeException(e.getMessage());
             }
         } 
     }
@@ -82,6 +84,8 @@ public class OperationImpl implements Operation {
         } catch (InvocationException e) {
             if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
+            } else {
+                throw new RuntimeException(e.getMessage());
             }
         } 
         return headers;
@@ -121,6 +125,8 @@ public class OperationImpl implements Operation {
                 throw new IllegalArgumentException(e.getMessage());
             } else if ("java.lang.NullPointerException".equals(e.getExceptionClassName())) {
                 throw new NullPointerException(e.getMessage());
+            } else {
+                throw new RuntimeException(e.getMessage());
             }
         }
 
@@ -142,7 +148,9 @@ public class OperationImpl implements Operation {
         } catch (InvocationException e) {
             if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
-            } 
+            } else {
+                throw new RuntimeException(e.getMessage());
+            }
         }
         return responseCode.intValue();
     }
@@ -158,6 +166,7 @@ public class OperationImpl implements Operation {
         try {
             type = (String) Invoker.invokeInstance(REMOTE_CLASS, instanceId, methodName, null, null);
         } catch (InvocationException e) {
+            throw new RuntimeException(e.getMessage());
         }
         return type;
     }
@@ -173,6 +182,7 @@ public class OperationImpl implements Operation {
         try {
             length = (Long) Invoker.invokeInstance(REMOTE_CLASS, instanceId, methodName, null, null);
         } catch (InvocationException e) {
+            throw new RuntimeException(e.getMessage());
         }
         return length.longValue();
     }
@@ -203,7 +213,9 @@ public class OperationImpl implements Operation {
         } catch (InvocationException e) {
             if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
-            } 
+            } else {
+                throw new RuntimeException(e.getMessage());
+            }
         }
     }
     /**
@@ -224,7 +236,9 @@ public class OperationImpl implements Operation {
         } catch (InvocationException e) {
             if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
-            } 
+            } else {
+                throw new RuntimeException(e.getMessage());
+            }
         }
         return in;
     }
@@ -244,6 +258,7 @@ public class OperationImpl implements Operation {
             encoding = (String) Invoker.invokeInstance(REMOTE_CLASS, instanceId, methodName, null, null);
 
         } catch (InvocationException e) {
+            throw new RuntimeException(e.getMessage());
         }
         return encoding;
     }
@@ -265,7 +280,9 @@ public class OperationImpl implements Operation {
         } catch (InvocationException e) {
             if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
-            } 
+            } else {
+                throw new RuntimeException(e.getMessage());
+            }
         } 
         return out;
     }

@@ -50,8 +50,13 @@ public final class RemoteClientSession {
             return channel;
         }
 
+        /** Reads a byte array as Invoker writes it: its length, -1 for null, then the bytes. */
         private static byte[] readBytes(Bridge.Channel c) throws IOException {
-            byte[] b = new byte[c.in.readInt()];
+            int len = c.in.readInt();
+            if (len == -1) {
+                return null;
+            }
+            byte[] b = new byte[len];
             c.in.readFully(b);
             return b;
         }
@@ -66,7 +71,9 @@ public final class RemoteClientSession {
                 c.out.writeBoolean(isFullAccess);
                 c.out.flush();
                 byte[] userName = readBytes(c);
-                return new PasswordAuthentication(userName, readBytes(c));
+                byte[] password = readBytes(c);
+                // a declined challenge comes without a password
+                return password == null ? null : new PasswordAuthentication(userName, password);
             } catch (IOException e) {
                 return null;
             }
