@@ -13,7 +13,7 @@ import java.util.Vector;
 class Factory {
 
 	/** vector used to store all instances of Region */
-	private static Vector instance_Region = new Vector();
+	private static Vector createdRegions = new Vector();
 	
 	/* 
 	 * Fails class initialization when the device has no FunLight support
@@ -53,11 +53,8 @@ class Factory {
 	 */
 	public static Region getRegion (int regionId) {
 
-		Region r = null;
-		
 		//check if this Region has already been created
-		
-		r = getCreatedRegion(regionId);
+		Region r = getCreatedRegion(regionId);
 
 		if (r == null) {
 			int regionInf = Factory.getRegionInfo0(regionId);
@@ -65,13 +62,13 @@ class Factory {
 				r = new Region_Impl(regionInf);
 				
 				//Register the new Region
-				instance_Region.addElement(r);
+				createdRegions.addElement(r);
 			} else {
 				//Unknown region, create a Region_Blank instance if one hasn't been created yet
 				r = getCreatedRegion(0);
 				if (r == null) {
 					r = new Region_Blank();
-					instance_Region.addElement(r);
+					createdRegions.addElement(r);
 				}
 			}
 		}
@@ -107,9 +104,9 @@ class Factory {
 	 * the requested Region hasn't been created yet  
 	 */
 	private static Region getCreatedRegion (int id) {
-		if(!instance_Region.isEmpty()) {
+		if(!createdRegions.isEmpty()) {
 			//some Region instances have been created, search for the one requested
-			Enumeration e = instance_Region.elements();
+			Enumeration e = createdRegions.elements();
 			while (e.hasMoreElements()) {
 				Region region = (Region)e.nextElement();
 				if (region.getID() == id) {

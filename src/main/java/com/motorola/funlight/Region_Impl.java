@@ -36,10 +36,6 @@ class Region_Impl implements Region {
 	 * Creates the Region with the given id. 
 	 */
 	Region_Impl (int id) {
-		this.ID = 0;
-		this.name = null;
-        this.isColorSet = false;
-
 		this.ID = id;
 	    this.name = Region_Impl.getName0(id);
 	}

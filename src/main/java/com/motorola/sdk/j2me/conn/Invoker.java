@@ -147,14 +147,11 @@ public class Invoker
 					dos.writeInt(auxArr[i].intValue());
 				}
 			}
-		} else if (type.startsWith("Object;")) // if it's not a primitive
-		// or string
+		} else if (type.startsWith("Object;")) // if it's not a primitive or string
 		{
 			writeArg(type.substring(BtConstants.PREFIXOBJECTNAME.length()), arg, dos);
 		} else if (type.startsWith("&")) {
-			writeArg(type.substring(BtConstants.REFERENCE.length()), arg, dos); // references
-			// to
-			// objects
+			writeArg(type.substring(BtConstants.REFERENCE.length()), arg, dos); // references to objects
 		} else {
 			// if here is because here are the handlers, they are an object uid
 			dos.writeInt(((Integer)arg).intValue());
@@ -191,10 +188,7 @@ public class Invoker
 
 		case RETURN_OBJECT: {
 			int aux = dis.readInt();
-			if (aux == ((Integer)BtConstants.NULL_ID).intValue()) // is
-			// it
-			// a
-			// null?
+			if (aux == BtConstants.NULL_ID.intValue()) // is it a null?
 			{
 				return null;
 			} else { // only readReturns the uid of the object
@@ -203,19 +197,17 @@ public class Invoker
 		}
 
 		case RETURN_STRING: {
-			if (dis.readInt() == ((Integer)BtConstants.NULL_ID).intValue()) // is
-			// null?
+			if (dis.readInt() == BtConstants.NULL_ID.intValue()) // is null?
 			{
 				return null;
 			} else {
-				return new String(dis.readUTF());
+				return dis.readUTF();
 			}
 		}
 
 		case RETURN_BYTEARRAY: {
 			int len = dis.readInt();
-			if (len == ((Integer)BtConstants.NULL_ID).intValue()) // is
-			// null?
+			if (len == BtConstants.NULL_ID.intValue()) // is null?
 			{
 				return null;
 			} else {
@@ -229,8 +221,7 @@ public class Invoker
 
 		case RETURN_INTARRAY: {
 			int len = dis.readInt();
-			if (len == ((Integer)BtConstants.NULL_ID).intValue()) // is
-			// null?
+			if (len == BtConstants.NULL_ID.intValue()) // is null?
 			{
 				return null;
 			} else {
@@ -252,8 +243,7 @@ public class Invoker
 
 		case RETURN_OBJECTARRAY: {
 			int len = dis.readInt();
-			if (len == ((Integer)BtConstants.NULL_ID).intValue()) // is
-			// null?
+			if (len == BtConstants.NULL_ID.intValue()) // is null?
 			{
 				return null;
 			} else {
@@ -323,10 +313,9 @@ public class Invoker
 
 				dos.flush();
 
-				Object retVal = readReturn(dis);
-				return retVal;
+				return readReturn(dis);
 			} else {
-				throw new InvocationException("paramTypes length and args " + "length are different.");
+				throw new InvocationException("paramTypes length and args length are different.");
 			}
 		} catch (IOException e) {
 			throw new ExecutionException("Remote method " + className + "." + methodName
@@ -396,7 +385,7 @@ public class Invoker
 
 				return retVal;
 			} else {
-				throw new InvocationException("paramTypes length and args " + "length are different.");
+				throw new InvocationException("paramTypes length and args length are different.");
 			}
 		} catch (IOException e) {
 			throw new ExecutionException("Remote method " + className + "." + methodName
@@ -438,8 +427,7 @@ public class Invoker
 
 				switch (dis.readInt()) {
 				case RETURN_OBJECT: {
-					int aux = dis.readInt();
-					return aux;
+					return dis.readInt();
 				}
 
 				case THROW_EXCEPTION: {
@@ -467,7 +455,7 @@ public class Invoker
 				}
 				}
 			} else {
-				throw new InvocationException("paramTypes length and args " + "length are different.");
+				throw new InvocationException("paramTypes length and args length are different.");
 			}
 		} catch (IOException e) {
 			throw new ExecutionException("Remote constructor of " + className + " can not be called.");
@@ -491,8 +479,7 @@ public class Invoker
 			dos.writeInt(id);
 			dos.flush();
 
-			int code;
-			code = dis.readInt();
+			int code = dis.readInt();
 			while (code != DISCOVERY_END) {
 				switch (code) {
 				case DISCOVERY_DEVICEDISCOVERED: {
@@ -525,7 +512,7 @@ public class Invoker
 					break;
 				}
 				default: {
-					throw new ExecutionException("Discovery process can not be notified " + "successfully.");
+					throw new ExecutionException("Discovery process can not be notified successfully.");
 				}
 				}
 
@@ -615,12 +602,12 @@ public class Invoker
 					break;
 				}
 				default: {
-					throw new ExecutionException("ServerRequestHandler process " + "can not be notified successfully.");
+					throw new ExecutionException("ServerRequestHandler process can not be notified successfully.");
 				}
 				}
 			}
 		} catch (IOException e) {
-			throw new ExecutionException("ServerRequestHandler process " + "can not be started successfully.");
+			throw new ExecutionException("ServerRequestHandler process can not be started successfully.");
 		} finally {
 			closeStreams(conn, dos, dis);
 		}
@@ -658,24 +645,24 @@ public class Invoker
 					break;
 				}
 				case AUTHENTICATOR_HANDLE_ON_RESPONSE: {
-					int tam = dis.readInt();
-					byte[] password = new byte[tam];
-					for (int i = 0; i < password.length; i++) {
-						password[i] = dis.readByte();
+					int len = dis.readInt();
+					byte[] userName = new byte[len];
+					for (int i = 0; i < userName.length; i++) {
+						userName[i] = dis.readByte();
 					}
-					byte[] result = auth.onAuthenticationResponse(password);
+					byte[] result = auth.onAuthenticationResponse(userName);
 					// null, for an unknown user, fails the authentication
 					writeArg(BtConstants.BYTEARRAY_TYPE, result, dos);
 					dos.flush();
 					break;
 				}
 				default: {
-					throw new ExecutionException("Authenticator handler process" + " can not be notified successfully");
+					throw new ExecutionException("Authenticator handler process can not be notified successfully");
 				}
 				}
 			}
 		} catch (IOException e) {
-			throw new ExecutionException("Authenticator handler process" + " can not be started successfully");
+			throw new ExecutionException("Authenticator handler process can not be started successfully");
 		} finally {
 			closeStreams(conn, dos, dis);
 		}

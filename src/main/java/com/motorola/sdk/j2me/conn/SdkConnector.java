@@ -40,7 +40,6 @@ public class SdkConnector {
      * @throws IOException if the connection cannot be established
      */
     private static Connection openPrim(String name, int mode, boolean timeouts) throws IOException {
-        String protocol;
         Protocol sp;
 
         if (name == null) {
@@ -53,7 +52,6 @@ public class SdkConnector {
             throw new IllegalArgumentException("no ':' in URL");
         }
 
-        protocol = name.substring(0, colon);
         name = name.substring(colon + 1);
 
         /* Create an instance of an SdkProtocol class. */

@@ -51,13 +51,13 @@ public class HeaderSetImpl implements HeaderSet {
      */
     public void setHeader(int headerID, Object headerValue) {
         String method = "setHeader";
-        String firstParam = "Object;";
+        String firstParam = BtConstants.PREFIXOBJECTNAME;
         String valueType = null;
 
         /* determine the value's type */
         if (headerValue instanceof Long) {
             valueType = firstParam + "long";
-        } else if (headerValue instanceof java.lang.String) {
+        } else if (headerValue instanceof String) {
             valueType = firstParam + "java.lang.String";
         } else if (headerValue instanceof byte[]) {
             valueType = firstParam + "[B";
@@ -66,9 +66,9 @@ public class HeaderSetImpl implements HeaderSet {
             valueType = firstParam + "java.util.Calendar";
             /* the calendar is kept locally; a placeholder is sent instead */
             if (headerID == HeaderSet.TIME_4_BYTE) {
-                calendar4Byte = (java.util.Calendar) headerValue;
+                calendar4Byte = (Calendar) headerValue;
             } else {
-                calendar = (java.util.Calendar) headerValue;  
+                calendar = (Calendar) headerValue;  
             }
             headerValue = new Integer(0);  
         } else if (headerValue == null) {

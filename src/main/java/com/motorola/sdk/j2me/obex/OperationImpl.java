@@ -2,7 +2,6 @@ package com.motorola.sdk.j2me.obex;
 
 import com.motorola.sdk.j2me.bluetooth.InputStreamImpl;
 import com.motorola.sdk.j2me.bluetooth.OutputStreamImpl;
-import com.motorola.sdk.j2me.conn.BtConstants;
 import com.motorola.sdk.j2me.conn.InvocationException;
 import com.motorola.sdk.j2me.conn.Invoker;
 
@@ -113,8 +112,7 @@ public class OperationImpl implements Operation {
                 throw new IllegalArgumentException(
                     "only headers created with createHeaderSet() method of ClientSession object are allowed.");
             }
-            Integer headersId = (headers == null ?
-                    BtConstants.NULL_ID : new Integer(((HeaderSetImpl) headers).getInstanceId()));
+            Integer headersId = new Integer(((HeaderSetImpl) headers).getInstanceId());
             Invoker.invokeInstance(REMOTE_CLASS, instanceId, methodName, 
                     (new String[] {"javax.obex.HeaderSet"}),
                     (new Object[] {headersId}));
@@ -298,8 +296,7 @@ public class OperationImpl implements Operation {
      * @exception IOException if an I/O error occurs
      */
     public DataOutputStream openDataOutputStream() throws IOException {
-        OutputStream out = null;
-        out = openOutputStream();
+        OutputStream out = openOutputStream();
         return new DataOutputStream(out);
     }
     

@@ -33,13 +33,11 @@ public class SessionNotifierImpl implements SessionNotifier {
         }
         Object[] args = new Object[] { new Integer(instanceId), handlerId, new Boolean(hasHandler) };
         String[] argsSig = new String[] { "int", "int", "boolean" };
-        Object o = null;
-        Object ret = null;
+        ClientSessionImpl session = null;
         try {
-            o = Invoker.invokeStatic(REMOTE_CLASS, "acceptAndOpenHandler", argsSig, args);
-            ClientSessionImpl s = new ClientSessionImpl((Integer) o);
+            Integer sessionId = (Integer) Invoker.invokeStatic(REMOTE_CLASS, "acceptAndOpenHandler", argsSig, args);
+            session = new ClientSessionImpl(sessionId.intValue());
             executeServerRequestHandlerThread(handler, handlerId.intValue());
-            ret = s;
         } catch (InvocationException e) {
             if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
@@ -55,7 +53,7 @@ public class SessionNotifierImpl implements SessionNotifier {
             }
             throw new RuntimeException(e.getMessage());
         }
-        return (Connection) ret;
+        return session;
     }
 
     public Connection acceptAndOpen(final ServerRequestHandler handler, final Authenticator auth)
@@ -72,17 +70,15 @@ public class SessionNotifierImpl implements SessionNotifier {
         Object[] args = new Object[] { new Integer(instanceId), handlerId, new Boolean(hasHandler),
                 new Boolean(hasAuth) };
         String[] argsSig = new String[] { "int", "int", "boolean", "boolean" };
-        Object o = null;
-        Object ret = null;
+        ClientSessionImpl session = null;
         try {
-            o = Invoker.invokeStatic(REMOTE_CLASS, "acceptAndOpenHandlerAuth", argsSig, args);
+            Integer sessionId = (Integer) Invoker.invokeStatic(REMOTE_CLASS, "acceptAndOpenHandlerAuth", argsSig, args);
 
-            ClientSessionImpl s = new ClientSessionImpl((Integer) o);
+            session = new ClientSessionImpl(sessionId.intValue());
             executeServerRequestHandlerThread(handler, handlerId.intValue());
             if (hasAuth) {
                 executeAuthenticatorHandlerThread(auth);
             }
-            ret = s;
         } catch (InvocationException e) {
             if ("java.io.IOException".equals(e.getExceptionClassName())) {
                 throw new IOException(e.getMessage());
@@ -98,7 +94,7 @@ public class SessionNotifierImpl implements SessionNotifier {
             }
             throw new RuntimeException(e.getMessage());
         }
-        return (Connection) ret;
+        return session;
     }
 
     public void close() throws IOException {
