@@ -91,7 +91,7 @@ public class Lighting {
                 throw new java.lang.IllegalStateException("Invalid State for selected light.!"); 
 	      break;
 	      case LIGHT_STATUS:  case LIGHT_CALL_INDICATOR:
-            if(state>=0 && state<=7){
+            if(state>=LIGHT_STATE_OFF && state<=LIGHT_STATE_WHITE){
                 setLighting0(STATUS_LIGHT,state);
             }
             else

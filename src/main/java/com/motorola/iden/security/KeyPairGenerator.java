@@ -39,21 +39,20 @@ public class KeyPairGenerator {
     public static KeyPairGenerator getInstance(String algorithm)
             throws NoSuchAlgorithmException {
 
-        Object[] implClass = null;
         // Does not check for "/" in algorithm.
 
         if (algorithm == null) {
             throw new NoSuchAlgorithmException();
         }
 
-        implClass = Security.getImpl(algorithm, "KeyGenerator",
+        Object[] implClass = Security.getImpl(algorithm, Security.MOTKEYGEN,
                 Security.MOTOROLA);
 
         if (implClass[0] instanceof KeyPairGeneratorSpi) {
             KeyPairGeneratorSpi spi = (KeyPairGeneratorSpi) implClass[0];
-            KeyPairGenerator keypair = new KeyPairGenerator(spi);
-            keypair.algorithm = algorithm;
-            return keypair;
+            KeyPairGenerator generator = new KeyPairGenerator(spi);
+            generator.algorithm = algorithm;
+            return generator;
         } else {
             throw new NoSuchAlgorithmException();
         }

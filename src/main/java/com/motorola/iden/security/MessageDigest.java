@@ -45,9 +45,8 @@ public abstract class MessageDigest extends MessageDigestSpi
 	public static MessageDigest getInstance(String algorithm, String provider)
 							throws NoSuchAlgorithmException
 	{
-		Object[] implClass = null;
 
-		implClass = Security.getImpl(algorithm,"MessageDigest",provider);
+		Object[] implClass = Security.getImpl(algorithm,Security.MOTMD,provider);
 
 		if (implClass[0] instanceof MessageDigest)
 		{

@@ -30,9 +30,8 @@ public class SecureRandom extends Random {
     public SecureRandom(byte[] seed) {        
         super(0);
 	try{
-            Object[] implClass = null;
 	    //get the implementation with motorola as default and algorithm as fips186			
-	    implClass = Security.getImpl(Security.MOTFIPS,Security.MOTRNG,Security.MOTOROLA);
+	    Object[] implClass = Security.getImpl(Security.MOTFIPS,Security.MOTRNG,Security.MOTOROLA);
 				
 	    if (implClass[0] instanceof SecureRandomSpi) {
                 this.secureRandomSpi =  (SecureRandomSpi)implClass[0];
@@ -59,8 +58,7 @@ public class SecureRandom extends Random {
     */   
     public static SecureRandom getInstance(String algorithm) throws NoSuchAlgorithmException
     {
-		Object[] implClass = null;
-		implClass = Security.getImpl(algorithm,Security.MOTRNG,Security.MOTOROLA);
+		Object[] implClass = Security.getImpl(algorithm,Security.MOTRNG,Security.MOTOROLA);
 	    
 		 if (implClass[0] instanceof SecureRandomSpi) {
 			return new SecureRandom((SecureRandomSpi)implClass[0]);
@@ -83,13 +81,11 @@ public class SecureRandom extends Random {
     
     public static SecureRandom getInstance(String algorithm, String provider) throws NoSuchAlgorithmException
 	{    	
-    	Object[] implClass = null;
-    	implClass = Security.getImpl(algorithm,Security.MOTRNG,provider);	   
+    	Object[] implClass = Security.getImpl(algorithm,Security.MOTRNG,provider);	   
     	if (!(implClass[0] instanceof SecureRandomSpi)) {
     		throw new NoSuchAlgorithmException();
     	}
-    	SecureRandom random = new SecureRandom((SecureRandomSpi)implClass[0]);
-    	return random;
+    	return new SecureRandom((SecureRandomSpi)implClass[0]);
 	}
     
     

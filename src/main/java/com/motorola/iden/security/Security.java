@@ -210,10 +210,9 @@ public class Security {
     public static Object[] getImpl(String algorithm, String type,
             String provider) throws NoSuchAlgorithmException {
         String packageName = null;
-        String className = new String();
+        String className = null;
 
-        Object[] cls = new Object[1];
-        cls[0] = (Class) null;
+        Object[] impl = new Object[1];
         if (algorithm == null || type == null || provider == null) {
             throw new NoSuchAlgorithmException();
         }
@@ -249,13 +248,11 @@ public class Security {
                 } else if (type.equals(MOTKEYGEN)
                         && algorithm.equals(MOTECC)) {
                     isAlgorithmSupported = true;
-                    className = (new StringBuffer("ECC").append("KeyPairGen"))
-                            .toString();
+                    className = MOTECC + "KeyPairGen";
                 } else if (type.equals(MOTKEYGEN)
                                 && algorithm.equals(MOTDH)) {
                     isAlgorithmSupported = true;
-                    className = (new StringBuffer("DH").append("KeyPairGen"))
-                                .toString();
+                    className = MOTDH + "KeyPairGen";
                 }
                 // If algorithm was not supported set an Exception.
                 if (!isAlgorithmSupported) {
@@ -263,33 +260,29 @@ public class Security {
                 }
 
                 // Create the full path of the implementation class
-                className = (new StringBuffer(packageName).append(".").append(
-                        className)).toString();
+                className = packageName + "." + className;
 
                 // Create the "SPI" class instance
 
-                cls[0] = Class.forName(className).newInstance();
+                impl[0] = Class.forName(className).newInstance();
 
             } else {
-                // Create the full path of the algorithm spi implementation
-                // class
-                className = (new StringBuffer(provider).append(".").append(
-                        algorithm)).toString();
+                // Create the full path of the algorithm spi implementation class
+                className = provider + "." + algorithm;
 
                 // Create the "SPI" class instance
-                cls[0] = Class.forName(className).newInstance();
+                impl[0] = Class.forName(className).newInstance();
 
             }
-        } catch (Exception c) {
-            // Generic exception. Cannot handle each error of
-            // instantiation of
+        } catch (Exception e) {
+            // Generic exception. Cannot handle each error of instantiation of
             // the "SPI" class for a given subprovider name.
 
             // If that happens meaning the algorithm is not exists.
             throw new NoSuchAlgorithmException();
         }
         // Return the package
-        return cls;
+        return impl;
     }
 
 }

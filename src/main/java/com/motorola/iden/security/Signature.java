@@ -45,16 +45,14 @@ public class Signature {
        *          of the specified algorithm.
 	 */
 	public static Signature getInstance(String algorithm)throws NoSuchAlgorithmException {
-		Object[] implClass = null;
-		Signature sig = null;
 		if(algorithm == null) {
 			throw new NoSuchAlgorithmException();
 		}
-		implClass = Security.getImpl(algorithm,"Signature",Security.MOTOROLA);
+		Object[] implClass = Security.getImpl(algorithm,Security.MOTSIG,Security.MOTOROLA);
 	    
 		if (implClass[0] instanceof SignatureSpi)
 		{
-			sig = new Signature((SignatureSpi) implClass[0]);
+			Signature sig = new Signature((SignatureSpi) implClass[0]);
 			sig.algorithm = algorithm;
 			return sig;
 			

@@ -9,7 +9,6 @@ private int curve;
 /** Spec describing the curve of an elliptic-curve key. */
 public ECKeyParameterSpec(int curve) 
 {
-this.curve = 0;
 this.curve = curve ;
 }
 

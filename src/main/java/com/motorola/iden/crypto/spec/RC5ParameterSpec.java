@@ -5,16 +5,16 @@ import com.motorola.iden.security.spec.AlgorithmParameterSpec;
 public class RC5ParameterSpec  implements AlgorithmParameterSpec
 {
 
- private int Version;
+ private int version;
 
  /** Rounds */
- private int Rounds;
+ private int rounds;
 
  /** WordSize */
- private int WordSize;
+ private int wordSize;
 
  /** IV */
- private byte[] IV;
+ private byte[] iv;
 
  private static final int RC5_IV_SIZE = 8;
 
@@ -32,41 +32,41 @@ public RC5ParameterSpec(int version, int rounds, int wordsize, byte[] iv)
 public RC5ParameterSpec(int version, int rounds, int wordsize,
 						byte[] iv, int offset)
 {
-this.Version = version;
-this.Rounds = rounds;
-this.WordSize = wordsize;
+this.version = version;
+this.rounds = rounds;
+this.wordSize = wordsize;
 
 if (iv != null && offset >= 0 && offset < iv.length)
 {
 	int length = (iv.length - offset < RC5_IV_SIZE ) ? (iv.length - offset) : RC5_IV_SIZE;
-	this.IV = new byte[length];
-	System.arraycopy(iv, offset, this.IV, 0, length);
+	this.iv = new byte[length];
+	System.arraycopy(iv, offset, this.iv, 0, length);
 }
 else
-	this.IV = null;
+	this.iv = null;
 }
 
 /** Returns the Version. */
 public int getVersion()
 {
-return this.Version;
+return this.version;
 }
 
 /** Returns the Rounds. */
 public int getRounds()
 {
-return this.Rounds;
+return this.rounds;
 }
 
 /** Returns the WordSize. */
 public int getWordSize()
 {
-return this.WordSize;
+return this.wordSize;
 }
 
 /** Returns the IV. */
 public byte[] getIV()
 {
-return this.IV;
+return this.iv;
 }
 }
